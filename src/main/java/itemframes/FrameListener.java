@@ -22,7 +22,6 @@ public class FrameListener implements Listener {
 					// The interact event fires once per hand, so checking only the main hand keeps
 					// one click from toggling twice.
 					if (e.getHand().equals(EquipmentSlot.HAND)) {
-						p.sendMessage(e.getHand().toString());
 						// Cancelling stops the normal frame interaction from also happening.
 						e.setCancelled(true);
 						ItemFrame frame = (ItemFrame) e.getRightClicked();

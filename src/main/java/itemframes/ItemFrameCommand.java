@@ -12,6 +12,9 @@ public class ItemFrameCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if (p.hasPermission(ConfigValues.permission)) {
 			if (Itemframes.mode.contains(p)) {
@@ -30,7 +33,7 @@ public class ItemFrameCommand implements CommandExecutor {
 		} else {
 			Itemframes.sendMessage(p, ConfigValues.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -29,10 +29,6 @@ public class PlayerInteractEntityEvent {
 		return hand;
 	}
 
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
 	}
