@@ -9,7 +9,6 @@ public class PlayerInteractEntityEvent {
 	private final Player player;
 	private final ItemFrame clicked;
 	private final EquipmentSlot hand;
-	private boolean cancelled;
 
 	public PlayerInteractEntityEvent(Player player, ItemFrame clicked, EquipmentSlot hand) {
 		this.player = player;
@@ -30,6 +29,5 @@ public class PlayerInteractEntityEvent {
 	}
 
 	public void setCancelled(boolean cancelled) {
-		this.cancelled = cancelled;
 	}
 }
